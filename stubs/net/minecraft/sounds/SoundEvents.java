@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = new SoundEvent(ResourceLocation.parse("intentionally_empty"));
+}
